@@ -1,0 +1,4 @@
+package cn.alnevex.server.entity;
+
+public class SocketModel {
+}
